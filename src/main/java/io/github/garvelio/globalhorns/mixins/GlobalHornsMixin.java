@@ -58,16 +58,16 @@ public class GlobalHornsMixin {
                         double ratio = 220 / distance;
                         difference = difference.method_1021(ratio);
                     }
-                    class_243 finished = receiver.method_19538().method_1019(difference);
+                    class_243 source = receiver.method_19538().method_1019(difference);
 
                     // Sent only to this receiver, so each player hears it at their own adjusted
                     // position.
                     receiver.field_13987.method_14364(new class_2767(
                         soundEvent,
                         class_3419.field_15247,
-                        finished.method_10216(),
-                        finished.method_10214(),
-                        finished.method_10215(),
+                        source.method_10216(),
+                        source.method_10214(),
+                        source.method_10215(),
                         volume,
                         1.0f,
                         threadSafeRandom.method_43055()
